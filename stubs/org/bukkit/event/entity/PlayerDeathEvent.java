@@ -1,0 +1,8 @@
+// Bukkit stand-in.
+package org.bukkit.event.entity;
+
+import org.bukkit.entity.Player;
+
+public record PlayerDeathEvent(Player entity) {
+	public Player getEntity() { return entity; }
+}
