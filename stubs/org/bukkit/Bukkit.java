@@ -25,7 +25,8 @@ public class Bukkit {
 		new Main().onEnable();
 		Player sam = new Player();
 		Player alex = new Player();
-		alex.permissions = List.of("Sound.*", "Sound.Join", "Sound.Death", "Sound.Killer");
+		sam.permissions = List.of("Sound.Join");
+		alex.permissions = List.of("Sound.Death", "Sound.Killer", "Sound.Damage");
 		alex.killer = sam;
 		for (Object event : List.of(new PlayerJoinEvent(sam), new PlayerJoinEvent(alex), new EntityDamageEvent(alex), new PlayerDeathEvent(alex))) {
 			if (event instanceof PlayerJoinEvent join) players.add(join.getPlayer());

@@ -25,7 +25,7 @@ public class Main extends JavaPlugin implements Listener {
 	 public void killer(PlayerDeathEvent c) {
 		 if(getConfig().getBoolean("Play_KillerSound") == true) {
 			 Player p = c.getEntity();
-			 if(p.hasPermission("Sound.*") && p.hasPermission("Sound.Killer")) {
+			 if(p.hasPermission("Sound.*") || p.hasPermission("Sound.Killer")) {
 				 String sound = getConfig().getString("KillerSound");
 				 Player killer = p.getPlayer().getKiller();
 				 // Deaths not caused by a player have no killer
@@ -42,7 +42,7 @@ public class Main extends JavaPlugin implements Listener {
 			 return;
 		 } else {
 	        Player p1 = e.getEntity();
-	        if(p1.hasPermission("Sound.*") && p1.hasPermission("Sound.Death")) {
+	        if(p1.hasPermission("Sound.*") || p1.hasPermission("Sound.Death")) {
 	            for(Player p : Bukkit.getOnlinePlayers())
 	        p.playSound(p.getLocation(), Sound.valueOf(DeathSound), 50, 50);
 	        return;
@@ -55,7 +55,7 @@ public class Main extends JavaPlugin implements Listener {
 			return;
 		} else {
 		 Player p1 = e.getPlayer();
-		 if(p1.hasPermission("Sound.*") && p1.hasPermission("Sound.Join")) {
+		 if(p1.hasPermission("Sound.*") || p1.hasPermission("Sound.Join")) {
 		 for(Player p : Bukkit.getOnlinePlayers())
 		p.playSound(p.getLocation(), Sound.valueOf(JoinSound), 50, 50);
 		return; 
@@ -72,7 +72,7 @@ public class Main extends JavaPlugin implements Listener {
 				 return;
 			 }
 			 Player p1 = (Player) e.getEntity();
-			 if(p1.hasPermission("Sound.*") && p1.hasPermission("Sound.Join")) {
+			 if(p1.hasPermission("Sound.*") || p1.hasPermission("Sound.Damage")) {
 			 for(Player p : Bukkit.getOnlinePlayers())
 			p.playSound(p.getLocation(), Sound.valueOf(DamageSound), 50, 50);
 			return; 

@@ -1,4 +1,4 @@
-// Bukkit stand-in: reads config.yml from the classpath.
+// Bukkit stand-in: reads config.yml from the classpath, so saves none.
 package org.bukkit.plugin.java;
 
 import java.util.Properties;
@@ -23,9 +23,7 @@ public abstract class JavaPlugin {
 		return config;
 	}
 
-	public void saveDefaultConfig() {
-		// config.yml is read from the classpath: none to save.
-	}
+	public void saveDefaultConfig() {}
 
 	public static class Config extends Properties {
 		public String getString(String key) { return getProperty(key); }
