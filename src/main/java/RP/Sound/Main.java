@@ -37,7 +37,7 @@ public class Main extends JavaPlugin implements Listener {
      }
 	 }
 	 @EventHandler
-	    public void onPlayerJoin(PlayerDeathEvent e) {
+	    public void death(PlayerDeathEvent e) {
 		 if(!getConfig().getBoolean("Play_DeathSound")) {
 			 return;
 		 } else {
